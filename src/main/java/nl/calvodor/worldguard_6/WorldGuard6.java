@@ -1,6 +1,7 @@
 package nl.calvodor.worldguard_6;
 
 import com.sk89q.worldedit.BlockVector;
+import com.sk89q.worldguard.bukkit.WorldGuardPlugin;
 import com.sk89q.worldguard.protection.flags.registry.FlagRegistry;
 import com.sk89q.worldguard.protection.managers.RegionManager;
 import com.sk89q.worldguard.protection.regions.ProtectedCuboidRegion;
@@ -18,6 +19,10 @@ import org.bukkit.Location;
 import org.bukkit.World;
 
 public class WorldGuard6 implements WorldGuard {
+
+	private WorldGuardPlugin getWorldGuard() {
+		return WorldGuardPlugin.inst();
+	}
 
 	public RegionManager getRegionManager(World world) {
 		return getWorldGuard().getRegionManager(world);

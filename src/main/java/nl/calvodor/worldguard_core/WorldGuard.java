@@ -1,0 +1,5 @@
+package nl.calvodor.worldguard_core;
+
+public interface WorldGuard {
+
+}
